@@ -1,0 +1,1186 @@
+package talvato;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Hashtable;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.BibleWordsBa;
+import unnamed.BibleWordsQu;
+import unnamed.BibleWordsPa;
+import unnamed.BibleWordsSa;
+import unnamed.BibleWordsRa;
+import unnamed.BibleWordsUz;
+import unnamed.BibleWordsTa;
+import unnamed.WordsW;
+import unnamed.WordsV;
+import unnamed.WordsY;
+import unnamed.WordsZ;
+import unnamed.WordsC;
+import unnamed.WordsA;
+import unnamed.WordsF;
+import unnamed.WordsG;
+import unnamed.BibleWordsD;
+import unnamed.BibleWordsE;
+import unnamed.BibleWordsJ;
+import unnamed.BibleWordsK;
+import unnamed.BibleWordsH;
+import unnamed.BibleWordsI;
+import unnamed.BibleWordsN;
+import unnamed.BibleWordsO;
+import unnamed.BibleWordsL;
+import unnamed.WordsM;
+
+public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet implements javax.microedition.lcdui.CommandListener {
+	public static String resfile_name;		// Name of resource file 
+
+	private javax.microedition.lcdui.Form searchForm;
+	private javax.microedition.lcdui.Command searchCommand;
+	private javax.microedition.lcdui.Command exitCommand1;
+	private javax.microedition.lcdui.Form resultForm;
+	private javax.microedition.lcdui.StringItem resultItem;
+	private javax.microedition.lcdui.Command resultBackCommand;
+	private javax.microedition.lcdui.TextField searchField;
+	private javax.microedition.lcdui.Command backCommand2;
+	private javax.microedition.lcdui.Form frontForm;
+	private javax.microedition.lcdui.StringItem frontItem;
+	private javax.microedition.lcdui.Command exitCommand2;
+	private javax.microedition.lcdui.Command frontOkCommand;
+	private javax.microedition.lcdui.Command searchBackCommand;
+	private javax.microedition.lcdui.Command okCommand3;
+	private javax.microedition.lcdui.Command indexCommand;
+	private javax.microedition.lcdui.Form indexForm;
+	private javax.microedition.lcdui.TextField indexField;
+	private javax.microedition.lcdui.Command backCommand4;
+	private javax.microedition.lcdui.Command indexBackCommand;
+	private javax.microedition.lcdui.Command indexOkCommand;
+	private javax.microedition.lcdui.Form indexOutForm;
+	private javax.microedition.lcdui.Command indexOutBackCommand;
+	private javax.microedition.lcdui.StringItem indexOutItem;
+
+	private String definition;	
+	private String headword;	
+	private String searchText;
+	private String indexResults;
+
+	private unnamed.XmlDictionary dictionary;
+	static Hashtable configHashTable;
+	static MIDlet vservMidlet;
+	static boolean isStartInstanceRunning = false;
+	static boolean isEndInstanceRunning = false;
+
+
+	public void commandAction(javax.microedition.lcdui.Command command, javax.microedition.lcdui.Displayable displayable) {
+		if (displayable == searchForm) {
+			if (command == searchCommand) {
+				eoutput();
+				getDisplay().setCurrent(get_listvalues());
+			} else if (command == searchBackCommand) {
+				getDisplay().setCurrent(get_frontp());
+			} else if (command == indexCommand) {
+				getDisplay().setCurrent(get_eindex());
+			}
+		} else if (displayable == resultForm) {
+			if (command == resultBackCommand) {
+				getDisplay().setCurrent(get_einput());
+			}
+		} else if (displayable == frontForm) {
+			if (command == exitCommand2) {
+				exitMIDlet();
+
+			} else if (command == frontOkCommand) {
+				getDisplay().setCurrent(get_einput());
+			}
+		} else if (displayable == indexOutForm) {
+			if (command == indexOutBackCommand) {
+				getDisplay().setCurrent(get_eindex());
+			}
+		} else if (displayable == indexForm) {
+			if (command == indexOkCommand) {
+				getDisplay().setCurrent(get_indexout());
+				eoutput2();
+				get_eindexstr().setLabel("Words That Starts With -" + indexField.getString().toLowerCase() + "- Are:");
+				get_eindexstr().setText(indexResults);
+			} else if (command == indexBackCommand) {
+				getDisplay().setCurrent(get_einput());
+			}
+		}
+	}
+
+	/**
+	 * Returns a display instance.
+	 * @return the display instance.
+	 */
+	public javax.microedition.lcdui.Display getDisplay() {
+		return Display.getDisplay(this);
+	}
+
+	private void showFrontPage() {
+		Display display;
+		javax.microedition.lcdui.Form strartForm;
+		display = getDisplay();
+		strartForm = get_frontp();
+		display.setCurrent(strartForm);
+	}
+
+	// Parse xml file
+	public void beginParse() {
+		resfile_name = "/talvato/data/" + searchField.getString().toLowerCase() + "." + "xml";
+		InputStreamReader reader = null;
+
+		dictionary = new unnamed.XmlDictionary();
+
+		try {
+			InputStream resourceStream;
+			resourceStream = getClass().getResourceAsStream(resfile_name);
+			reader = new InputStreamReader(resourceStream);
+
+			unnamed.XmlReader xmlReader = new unnamed.XmlReader(reader);
+			dictionary.parse(xmlReader);
+		} catch (IOException ioe) {
+			ioe.printStackTrace();
+			dictionary = null;
+		}
+	}
+	public void exitMIDlet() {
+		getDisplay().setCurrent(null);
+		destroyApp(true);
+		vservMidlet = this;
+		if (isEndInstanceRunning) {
+			return;
+		}
+		isEndInstanceRunning = true;
+		configHashTable = new Hashtable();
+		configHashTable.put("staticAdOnlyOnFailure","false");
+		configHashTable.put("zoneId","YOUR_ZONE_ID");
+		configHashTable.put("viewMandatory","true");
+		configHashTable.put("staticAdResource","Your_Resource_Name.Extention");
+		configHashTable.put("supportedScreens","352x288|300x250|216x162|168x126|120x90");
+		configHashTable.put("staticAdPosition","0");
+		configHashTable.put("staticAdTemplate","staticAd_end.txt");
+		configHashTable.put("showAds","true");   // Initializaed as enabled
+		VservManager vservManager=new VservManager(vservMidlet,configHashTable);
+		vservManager.showAtEnd();
+	}
+
+	/**
+	 * Returns an initiliazed instance of searchForm component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Form get_einput() {
+		if (searchForm == null) {
+			searchForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_txt1() });
+			searchForm.addCommand(get_okCommand1());
+			searchForm.addCommand(get_backCommand3());
+			searchForm.addCommand(get_okCommand4());
+			searchForm.setCommandListener(this);
+		}
+		return searchForm;
+	}
+
+	/**
+	 * Returns an initiliazed instance of searchCommand component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_okCommand1() {
+		if (searchCommand == null) {
+			searchCommand = new javax.microedition.lcdui.Command("Search",  javax.microedition.lcdui.Command.OK , 1);
+		}
+		return searchCommand;
+	}
+
+	/**
+	 * Returns an initiliazed instance of exitCommand1 component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_exitCommand1() {
+		if (exitCommand1 == null) {
+			exitCommand1 = new javax.microedition.lcdui.Command("Exit",  javax.microedition.lcdui.Command.EXIT , 1);
+		}
+		return exitCommand1;
+	}
+
+	/**
+	 * Returns an initiliazed instance of resultForm component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Form get_listvalues() {
+		if (resultForm == null) {
+			resultForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary   v2.0", new javax.microedition.lcdui.Item[] { get_stringItem2() });
+			resultForm.addCommand(get_backCommand1());
+			resultForm.setCommandListener(this);
+		}
+		return resultForm;
+	}
+
+	/**
+	 * Returns an initiliazed instance of resultItem component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.StringItem get_stringItem2() {
+		if (resultItem == null) {
+			resultItem = new javax.microedition.lcdui.StringItem(" ", " ");
+		}
+		return resultItem;
+	}
+
+	/**
+	 * Returns an initiliazed instance of resultBackCommand component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_backCommand1() {
+		if (resultBackCommand == null) {
+			resultBackCommand = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
+		}
+		return resultBackCommand;
+	}
+
+	/**
+	 * Returns an initiliazed instance of searchField component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.TextField get_txt1() {
+		if (searchField == null) {
+			searchField = new javax.microedition.lcdui.TextField("Search", "", 20, javax.microedition.lcdui.TextField.ANY);
+			searchText = searchField.getString();
+			searchField = new javax.microedition.lcdui.TextField("Search:", searchText, 120, javax.microedition.lcdui.TextField.ANY);
+
+		}
+		return searchField;
+	}
+
+	/**
+	 * Returns an initiliazed instance of backCommand2 component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_backCommand2() {
+		if (backCommand2 == null) {
+			backCommand2 = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
+		}
+		return backCommand2;
+	}
+
+	/**
+	 * Returns an initiliazed instance of frontForm component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Form get_frontp() {
+		if (frontForm == null) {
+			frontForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary", new javax.microedition.lcdui.Item[] { get_stringItem1() });
+			frontForm.addCommand(get_exitCommand2());
+			frontForm.addCommand(get_okCommand2());
+			frontForm.setCommandListener(this);
+		}
+		return frontForm;
+	}
+
+	/**
+	 * Returns an initiliazed instance of frontItem component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.StringItem get_stringItem1() {
+		if (frontItem == null) {
+			frontItem = new javax.microedition.lcdui.StringItem(" Version 2.0", "\"..........earnestly contend for the faith which was once delivered unto the saints.\"  Jude 3.\n\n(c) 2007 Alex P. Carter\nweb:http://www.bookapps.example\ne-mail: info@bookapps.example\n\nIllustrated Bible Dictionary \nM. G. Talvato\nThird Edition\n1897\n\nDue to the some restrictions, the\nillustrated portions of this Dictionary \nhave not been included");
+		}
+		return frontItem;
+	}
+
+	/**
+	 * Returns an initiliazed instance of exitCommand2 component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_exitCommand2() {
+		if (exitCommand2 == null) {
+			exitCommand2 = new javax.microedition.lcdui.Command("Exit",  javax.microedition.lcdui.Command.EXIT , 1);
+		}
+		return exitCommand2;
+	}
+
+	/**
+	 * Returns an initiliazed instance of frontOkCommand component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_okCommand2() {
+		if (frontOkCommand == null) {
+			frontOkCommand = new javax.microedition.lcdui.Command("Ok",  javax.microedition.lcdui.Command.OK , 1);
+		}
+		return frontOkCommand;
+	}
+
+	/**
+	 * Returns an initiliazed instance of searchBackCommand component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_backCommand3() {
+		if (searchBackCommand == null) {
+			searchBackCommand = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
+		}
+		return searchBackCommand;
+	}
+
+	/**
+	 * Returns an initiliazed instance of okCommand3 component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_okCommand3() {
+		if (okCommand3 == null) {
+			okCommand3 = new javax.microedition.lcdui.Command("Ok",  javax.microedition.lcdui.Command.OK , 1);
+		}
+		return okCommand3;
+	}
+
+	/**
+	 * Returns an initiliazed instance of indexCommand component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_okCommand4() {
+		if (indexCommand == null) {
+			indexCommand = new javax.microedition.lcdui.Command("Index",  javax.microedition.lcdui.Command.OK , 1);
+		}
+		return indexCommand;
+	}
+
+	/**
+	 * Returns an initiliazed instance of indexForm component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Form get_eindex() {
+		if (indexForm == null) {
+			indexForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_txt1index() });
+			indexForm.addCommand(get_backCommand5());
+			indexForm.addCommand(get_okCommand5());
+			indexForm.setCommandListener(this);
+		}
+		return indexForm;
+	}
+
+	/**
+	 * Returns an initiliazed instance of indexField component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.TextField get_txt1index() {
+		if (indexField == null) {
+			indexField = new javax.microedition.lcdui.TextField("Index By", "", 6, javax.microedition.lcdui.TextField.ANY);
+		}
+		return indexField;
+	}
+
+	/**
+	 * Returns an initiliazed instance of backCommand4 component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_backCommand4() {
+		if (backCommand4 == null) {
+			backCommand4 = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
+		}
+		return backCommand4;
+	}
+
+	/**
+	 * Returns an initiliazed instance of indexBackCommand component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_backCommand5() {
+		if (indexBackCommand == null) {
+			indexBackCommand = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
+		}
+		return indexBackCommand;
+	}
+
+	/**
+	 * Returns an initiliazed instance of indexOkCommand component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_okCommand5() {
+		if (indexOkCommand == null) {
+			indexOkCommand = new javax.microedition.lcdui.Command("Index",  javax.microedition.lcdui.Command.OK , 1);
+		}
+		return indexOkCommand;
+	}
+
+	/**
+	 * Returns an initiliazed instance of indexOutForm component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Form get_indexout() {
+		if (indexOutForm == null) {
+			indexOutForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_eindexstr() });
+			indexOutForm.addCommand(get_backCommand6());
+			indexOutForm.setCommandListener(this);
+		}
+		return indexOutForm;
+	}
+
+	/**
+	 * Returns an initiliazed instance of indexOutBackCommand component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.Command get_backCommand6() {
+		if (indexOutBackCommand == null) {
+			indexOutBackCommand = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
+		}
+		return indexOutBackCommand;
+	}
+
+	/**
+	 * Returns an initiliazed instance of indexOutItem component.
+	 * @return the initialized component instance
+	 */
+	public javax.microedition.lcdui.StringItem get_eindexstr() {
+		if (indexOutItem == null) {
+			indexOutItem = new javax.microedition.lcdui.StringItem("", "");
+		}
+		return indexOutItem;
+	}
+
+	public void startMainApp()	{
+	}
+	public void pauseMainApp()	{
+	}
+	public void destroyApp(boolean unconditional) {
+	}
+
+	// Extract the Definition parsed from the XML file
+	public void termextract(){
+		int count;
+		unnamed.XmlElement root = dictionary.getRoot();   
+		unnamed.XmlNode xmlNode = root.findNode(searchField.getString().toLowerCase());
+		count = xmlNode.nodeCount();
+
+		for(int i=0 ; i < count ;i++)
+		{
+			if(xmlNode.getType(i)==4) // children of type 4 hold the definition text
+			{
+				unnamed.XmlNode childNode = xmlNode.getChild(i); 
+				headword = searchField.getString().toLowerCase() +"\n";
+				definition = childNode.getValue(0);
+
+			}
+
+		}
+	}
+
+
+	// Searches Talvato's Dictionary
+	public void eoutput() {
+
+		if (searchField.getString().toLowerCase().startsWith("a")) {
+			String[] lowerWords = WordsA.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("z")) {
+			String[] lowerWords = WordsZ.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("b")) {
+			String[] lowerWords = BibleWordsBa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("c")) {
+			String[] lowerWords = WordsC.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("d")) {
+			String[] lowerWords = BibleWordsD.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("e")) {
+			String[] lowerWords = BibleWordsE.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("f")) {
+			String[] lowerWords = WordsF.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("g")) {
+			String[] lowerWords = WordsG.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("h")) {
+			String[] lowerWords = BibleWordsH.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("i")) {
+			String[] lowerWords = BibleWordsI.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("j")) {
+			String[] lowerWords = BibleWordsJ.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("k")) {
+			String[] lowerWords = BibleWordsK.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("l")) {
+			String[] lowerWords = BibleWordsL.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("m")) {
+			String[] lowerWords = WordsM.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("n")) {
+			String[] lowerWords = BibleWordsN.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("o")) {
+			String[] lowerWords = BibleWordsO.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("p")) {
+			String[] lowerWords = BibleWordsPa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("q")) {
+			String[] lowerWords = BibleWordsQu.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("r")) {
+			String[] lowerWords = BibleWordsRa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("s")) {
+			String[] lowerWords = BibleWordsSa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("t")) {
+			String[] lowerWords = BibleWordsTa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("u")) {
+			String[] lowerWords = BibleWordsUz.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("v")) {
+			String[] lowerWords = WordsV.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("w")) {
+			String[] lowerWords = WordsW.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} else if (searchField.getString().toLowerCase().startsWith("y")) {
+			String[] lowerWords = WordsY.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
+					beginParse();
+					termextract();
+					get_stringItem2().setLabel(headword);
+					get_stringItem2().setText(definition);
+					getDisplay().setCurrent(get_listvalues());
+					return;
+
+				} else {
+					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_stringItem2().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_listvalues());
+
+				}
+			}
+		} 
+
+	}
+	public void eoutput2() {
+		if (indexField.getString().toLowerCase().startsWith("a")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsA.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("b")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsBa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("c")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsC.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("d")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsD.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("e")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsE.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("f")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsF.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("g")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsG.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("h")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsH.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("i")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsI.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("j")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsJ.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("k")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsK.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("l")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsL.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("m")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsM.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("n")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsN.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("o")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsO.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("p")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsPa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("q")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsQu.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("r")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsRa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("s")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsSa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("t")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsTa.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("u")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = BibleWordsUz.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("v")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsV.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("w")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsW.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("y")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsY.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		} else if (indexField.getString().toLowerCase().startsWith("z")) {
+			String str = "";
+			indexResults = str;
+			String[] lowerWords = WordsZ.getWords();
+			for (int idx = 0; idx < lowerWords.length; idx++) {
+				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
+					indexResults = indexResults + "\n" + lowerWords[idx];
+				}
+			}
+		}
+	}
+
+	public void pauseApp() {
+		if(!VservManager.startMainApp){
+			return;
+		}	
+		pauseMainApp();
+	}
+	public void constructorMainApp() {
+		definition =  "";
+		searchText =  "";
+		indexResults =  "";
+		showFrontPage();
+	}
+
+	protected void startApp() {
+		if(VservManager.startMainApp){
+			startMainApp();
+			return;
+		}
+		if (isStartInstanceRunning) {
+			return;
+		}
+		isStartInstanceRunning = true;
+		configHashTable = new Hashtable();
+		configHashTable.put("staticAdOnlyOnFailure","false");
+		configHashTable.put("staticAdTemplate","staticAd_start.txt");
+		configHashTable.put("zoneId","YOUR_ZONE_ID");
+		configHashTable.put("viewMandatory","true");
+		configHashTable.put("staticAdPosition","0");
+		configHashTable.put("staticAdResource","Your_Resource_Name.Extention");
+		configHashTable.put("supportedScreens","352x288|300x250|216x162|168x126|120x90");
+		configHashTable.put("showAds","true");   // Initializaed as enabled
+		VservManager vservManager=new VservManager(this,configHashTable);
+		vservManager.showAtStart();
+	}
+}

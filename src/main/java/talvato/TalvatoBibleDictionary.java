@@ -448,7 +448,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 		int count;
 		unnamed.XmlElement root = dictionary.getRoot();   
 		unnamed.XmlNode xmlNode = root.findNode(searchField.getString().toLowerCase());
-		count = xmlNode.nodeCount();
+		count = xmlNode.getChildCount();
 
 		for(int i=0 ; i < count ;i++)
 		{

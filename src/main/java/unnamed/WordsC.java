@@ -35,7 +35,7 @@ public final class WordsC {
            "cucumbers", "cummin", "cup", "cup-bearer", "curious-arts", "curse", "curtain", "cush", "cushan", "cushite",
            "custom", "cuthah", "cutting", "cymbals", "cypress", "cyprus", "cyrene", "cyrenius", "cyrus"};
 
-  public static String[] getTermsCaToCy() {
+  public static String[] getWords() {
     return termsCaToCy;
   }
 }

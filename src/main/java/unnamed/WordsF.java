@@ -15,7 +15,7 @@ public final class WordsF {
            "frog", "frontlets", "frost", "fruit", "frying-pan", "fuel", "fugitive", "fuller", "fullers-field",
            "fullers-soap", "fulness", "funeral", "furlong", "furnace", "furrow", "fury"};
 
-  public static String[] getTermsF() {
+  public static String[] getWords() {
     return termsF;
   }
 }

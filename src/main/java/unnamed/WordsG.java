@@ -12,7 +12,7 @@ public final class WordsG {
     "graving", "greaves", "grecians", "greece", "greek", "greyhound", "grind", "grizzled", "grove", "guard",
     "guest-chamber", "gur", "gur-baal", "gutter"};
 
-  public static String[] getTermsG() {
+  public static String[] getWords() {
     return termsG;
   }
 }

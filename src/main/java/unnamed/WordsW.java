@@ -11,7 +11,7 @@ public final class WordsW {
            "word-the", "works-covenant-of", "works-good", "worm", "wormwood", "worship", "worshipper", "wrestle",
            "writing"};
 
-  public static String[] getTermsW() {
+  public static String[] getWords() {
     return termsW;
   }
 }

@@ -15,7 +15,7 @@ public final class WordsZ {
            "zoheleth", "zoheth", "zophah", "zophar", "zophim-field-of", "zorah", "zuph", "zuph-land-of", "zur",
            "zuriel", "zurishaddai", "zuzims"};
 
-  public static String[] getTermsZ() {
+  public static String[] getWords() {
     return termsZ;
   }
 }

@@ -71,11 +71,11 @@ public final class XmlElement extends XmlNode {
 	}
 
 	public final void write(XmlWriter writer) throws IOException {
-		writer.startTag(header, tagName, text);
+		writer.startElement(header, text, tagName);
 		int count = childCount();
 		for (int i = 0; i < count; i++) {
 			Attribute at = childAt(i);
-			writer.attribute(at.prefix, at.name, at.value);
+			writer.writeNamespacedAttribute(at.prefix, at.name, at.value);
 		}
 		writeChildren(writer);
 		writer.endTag();

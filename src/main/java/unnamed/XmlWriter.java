@@ -91,6 +91,11 @@ public abstract class XmlWriter extends Writer {
     public abstract void closeStartTag() throws IOException;
 
     /**
+     * Ends the element most recently started and not yet ended.
+     */
+    public abstract void endTag() throws IOException;
+
+    /**
      * Writes a character together with its reference form.
      */
     public abstract void writeCharacter(int escape, String reference) throws IOException;

@@ -446,6 +446,11 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	// Extract the Definition parsed from the XML file
 	public void termextract(){
 		int count;
+		if (dictionary == null) {	// the resource could not be read
+			headword = "The Word You Are Looking For Is Not In The Dictionary.\n";
+			definition = "Please, Try Refinning Your Search";
+			return;
+		}
 		unnamed.XmlElement root = dictionary.getRoot();   
 		unnamed.XmlNode xmlNode = root.findNode(searchField.getString().toLowerCase());
 		count = xmlNode.getChildCount();
@@ -917,7 +922,10 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 
 				}
 			}
-		} 
+		} else {
+			get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+			get_stringItem2().setText("Please, Try Refinning Your Search");
+		}
 
 	}
 	public void eoutput2() {
@@ -1146,6 +1154,8 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 					indexResults = indexResults + "\n" + lowerWords[idx];
 				}
 			}
+		} else {
+			indexResults = "";
 		}
 	}
 

@@ -32,6 +32,10 @@ public final class XmlEscape {
                 default:
                     if (ch < 0x80 || (specialCases & ESCAPE_NON_ASCII) == 0) {
                         buffer.append(ch);
+                    } else if (ch >= 0xD800 && ch < 0xDC00 && i + 1 < length
+                            && s.charAt(i + 1) >= 0xDC00 && s.charAt(i + 1) < 0xE000) {
+                        // a surrogate pair is one character outside the basic plane: one reference
+                        buffer.append("&#" + (0x10000 + ((ch - 0xD800) << 10) + (s.charAt(++i) - 0xDC00)) + ";");
                     } else {
                         buffer.append("&#" + ("" + (int) ch) + ";");
                     }

@@ -59,6 +59,10 @@ public class TalvatoBibleDictionaryTest {
 		StringItem result = shownItem(app.get_listvalues());
 		assertEquals("The Word You Are Looking For Is Not In The Dictionary.\n", result.getLabel());
 		assertEquals("Please, Try Refinning Your Search", result.getText());
+
+		search("aaron");
+		search("xerxes");	// no word list starts with x
+		assertEquals("The Word You Are Looking For Is Not In The Dictionary.\n", shownItem(app.get_listvalues()).getLabel());
 	}
 
 	@Test
@@ -71,6 +75,12 @@ public class TalvatoBibleDictionaryTest {
 		StringItem words = shownItem(app.get_indexout());
 		assertEquals("Words That Starts With -yo- Are:", words.getLabel());
 		assertEquals("\nyoke\nyoke-fellow", words.getText());
+
+		app.commandAction(app.get_backCommand6(), app.get_indexout());
+		Phone.waitFor(app, app.get_eindex());
+		app.get_txt1index().setString("x");	// no word list starts with x
+		app.commandAction(app.get_okCommand5(), app.get_eindex());
+		assertEquals("", shownItem(app.get_indexout()).getText());
 
 		app.commandAction(app.get_backCommand6(), app.get_indexout());
 		Phone.waitFor(app, app.get_eindex());

@@ -39,4 +39,9 @@ public class XmlReaderTest {
 		assertThrows(XmlParseException.class, () -> parse("<a><b></a></b>"));
 		assertThrows(XmlParseException.class, () -> parse("<a><b>text</b>"));
 	}
+
+	@Test
+	public void escapeWritesOneReferenceForCharacterOutsideBasicPlane() {
+		assertEquals("&#233;&#119808;", XmlEscape.escape("\u00e9\uD835\uDC00", XmlEscape.ESCAPE_NON_ASCII));
+	}
 }

@@ -136,6 +136,10 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 		try {
 			InputStream resourceStream;
 			resourceStream = getClass().getResourceAsStream(resfile_name);
+			if (resourceStream == null) {	// no data file for this headword
+				dictionary = null;
+				return;
+			}
 			reader = new InputStreamReader(resourceStream);
 
 			unnamed.XmlReader xmlReader = new unnamed.XmlReader(reader);

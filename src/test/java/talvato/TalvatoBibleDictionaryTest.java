@@ -49,6 +49,9 @@ public class TalvatoBibleDictionaryTest {
 		assertEquals("aaron\n", result.getLabel());
 		assertTrue(result.getText(), result.getText().startsWith("The elder brother of Moses"));
 
+		search("a");	// listed, but there is no data file for it
+		assertEquals("The Word You Are Looking For Is Not In The Dictionary.\n", shownItem(app.get_listvalues()).getLabel());
+
 		app.commandAction(app.get_backCommand1(), app.get_listvalues());
 		Phone.waitFor(app, app.get_einput());
 	}

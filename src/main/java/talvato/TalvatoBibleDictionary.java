@@ -47,7 +47,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	private javax.microedition.lcdui.Command backCommand2;
 	private javax.microedition.lcdui.Form frontForm;
 	private javax.microedition.lcdui.StringItem frontItem;
-	private javax.microedition.lcdui.Command exitCommand2;
+	private javax.microedition.lcdui.Command frontExitCommand;
 	private javax.microedition.lcdui.Command frontOkCommand;
 	private javax.microedition.lcdui.Command searchBackCommand;
 	private javax.microedition.lcdui.Command okCommand3;
@@ -77,35 +77,35 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 		if (displayable == searchForm) {
 			if (command == searchCommand) {
 				eoutput();
-				getDisplay().setCurrent(get_listvalues());
+				getDisplay().setCurrent(get_resultForm());
 			} else if (command == searchBackCommand) {
-				getDisplay().setCurrent(get_frontp());
+				getDisplay().setCurrent(get_frontForm());
 			} else if (command == indexCommand) {
-				getDisplay().setCurrent(get_eindex());
+				getDisplay().setCurrent(get_indexForm());
 			}
 		} else if (displayable == resultForm) {
 			if (command == resultBackCommand) {
-				getDisplay().setCurrent(get_einput());
+				getDisplay().setCurrent(get_searchForm());
 			}
 		} else if (displayable == frontForm) {
-			if (command == exitCommand2) {
+			if (command == frontExitCommand) {
 				exitMIDlet();
 
 			} else if (command == frontOkCommand) {
-				getDisplay().setCurrent(get_einput());
+				getDisplay().setCurrent(get_searchForm());
 			}
 		} else if (displayable == indexOutForm) {
 			if (command == indexOutBackCommand) {
-				getDisplay().setCurrent(get_eindex());
+				getDisplay().setCurrent(get_indexForm());
 			}
 		} else if (displayable == indexForm) {
 			if (command == indexOkCommand) {
-				getDisplay().setCurrent(get_indexout());
+				getDisplay().setCurrent(get_indexOutForm());
 				eoutput2();
-				get_eindexstr().setLabel("Words That Starts With -" + indexField.getString().toLowerCase() + "- Are:");
-				get_eindexstr().setText(indexResults);
+				get_indexOutItem().setLabel("Words That Starts With -" + indexField.getString().toLowerCase() + "- Are:");
+				get_indexOutItem().setText(indexResults);
 			} else if (command == indexBackCommand) {
-				getDisplay().setCurrent(get_einput());
+				getDisplay().setCurrent(get_searchForm());
 			}
 		}
 	}
@@ -122,7 +122,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 		Display display;
 		javax.microedition.lcdui.Form strartForm;
 		display = getDisplay();
-		strartForm = get_frontp();
+		strartForm = get_frontForm();
 		display.setCurrent(strartForm);
 	}
 
@@ -174,12 +174,12 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of searchForm component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Form get_einput() {
+	public javax.microedition.lcdui.Form get_searchForm() {
 		if (searchForm == null) {
-			searchForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_txt1() });
-			searchForm.addCommand(get_okCommand1());
-			searchForm.addCommand(get_backCommand3());
-			searchForm.addCommand(get_okCommand4());
+			searchForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_searchField() });
+			searchForm.addCommand(get_searchCommand());
+			searchForm.addCommand(get_searchBackCommand());
+			searchForm.addCommand(get_indexCommand());
 			searchForm.setCommandListener(this);
 		}
 		return searchForm;
@@ -189,7 +189,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of searchCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_okCommand1() {
+	public javax.microedition.lcdui.Command get_searchCommand() {
 		if (searchCommand == null) {
 			searchCommand = new javax.microedition.lcdui.Command("Search",  javax.microedition.lcdui.Command.OK , 1);
 		}
@@ -211,10 +211,10 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of resultForm component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Form get_listvalues() {
+	public javax.microedition.lcdui.Form get_resultForm() {
 		if (resultForm == null) {
-			resultForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary   v2.0", new javax.microedition.lcdui.Item[] { get_stringItem2() });
-			resultForm.addCommand(get_backCommand1());
+			resultForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary   v2.0", new javax.microedition.lcdui.Item[] { get_resultItem() });
+			resultForm.addCommand(get_resultBackCommand());
 			resultForm.setCommandListener(this);
 		}
 		return resultForm;
@@ -224,7 +224,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of resultItem component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.StringItem get_stringItem2() {
+	public javax.microedition.lcdui.StringItem get_resultItem() {
 		if (resultItem == null) {
 			resultItem = new javax.microedition.lcdui.StringItem(" ", " ");
 		}
@@ -235,7 +235,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of resultBackCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_backCommand1() {
+	public javax.microedition.lcdui.Command get_resultBackCommand() {
 		if (resultBackCommand == null) {
 			resultBackCommand = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
 		}
@@ -246,7 +246,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of searchField component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.TextField get_txt1() {
+	public javax.microedition.lcdui.TextField get_searchField() {
 		if (searchField == null) {
 			searchField = new javax.microedition.lcdui.TextField("Search", "", 20, javax.microedition.lcdui.TextField.ANY);
 			searchText = searchField.getString();
@@ -271,11 +271,11 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of frontForm component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Form get_frontp() {
+	public javax.microedition.lcdui.Form get_frontForm() {
 		if (frontForm == null) {
-			frontForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary", new javax.microedition.lcdui.Item[] { get_stringItem1() });
-			frontForm.addCommand(get_exitCommand2());
-			frontForm.addCommand(get_okCommand2());
+			frontForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary", new javax.microedition.lcdui.Item[] { get_frontItem() });
+			frontForm.addCommand(get_frontExitCommand());
+			frontForm.addCommand(get_frontOkCommand());
 			frontForm.setCommandListener(this);
 		}
 		return frontForm;
@@ -285,7 +285,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of frontItem component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.StringItem get_stringItem1() {
+	public javax.microedition.lcdui.StringItem get_frontItem() {
 		if (frontItem == null) {
 			frontItem = new javax.microedition.lcdui.StringItem(" Version 2.0", "\"..........earnestly contend for the faith which was once delivered unto the saints.\"  Jude 3.\n\n(c) 2007 Alex P. Carter\nweb:http://www.bookapps.example\ne-mail: info@bookapps.example\n\nIllustrated Bible Dictionary \nM. G. Talvato\nThird Edition\n1897\n\nDue to the some restrictions, the\nillustrated portions of this Dictionary \nhave not been included");
 		}
@@ -293,21 +293,21 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	}
 
 	/**
-	 * Returns an initiliazed instance of exitCommand2 component.
+	 * Returns an initiliazed instance of frontExitCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_exitCommand2() {
-		if (exitCommand2 == null) {
-			exitCommand2 = new javax.microedition.lcdui.Command("Exit",  javax.microedition.lcdui.Command.EXIT , 1);
+	public javax.microedition.lcdui.Command get_frontExitCommand() {
+		if (frontExitCommand == null) {
+			frontExitCommand = new javax.microedition.lcdui.Command("Exit",  javax.microedition.lcdui.Command.EXIT , 1);
 		}
-		return exitCommand2;
+		return frontExitCommand;
 	}
 
 	/**
 	 * Returns an initiliazed instance of frontOkCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_okCommand2() {
+	public javax.microedition.lcdui.Command get_frontOkCommand() {
 		if (frontOkCommand == null) {
 			frontOkCommand = new javax.microedition.lcdui.Command("Ok",  javax.microedition.lcdui.Command.OK , 1);
 		}
@@ -318,7 +318,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of searchBackCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_backCommand3() {
+	public javax.microedition.lcdui.Command get_searchBackCommand() {
 		if (searchBackCommand == null) {
 			searchBackCommand = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
 		}
@@ -340,7 +340,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of indexCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_okCommand4() {
+	public javax.microedition.lcdui.Command get_indexCommand() {
 		if (indexCommand == null) {
 			indexCommand = new javax.microedition.lcdui.Command("Index",  javax.microedition.lcdui.Command.OK , 1);
 		}
@@ -351,11 +351,11 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of indexForm component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Form get_eindex() {
+	public javax.microedition.lcdui.Form get_indexForm() {
 		if (indexForm == null) {
-			indexForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_txt1index() });
-			indexForm.addCommand(get_backCommand5());
-			indexForm.addCommand(get_okCommand5());
+			indexForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_indexField() });
+			indexForm.addCommand(get_indexBackCommand());
+			indexForm.addCommand(get_indexOkCommand());
 			indexForm.setCommandListener(this);
 		}
 		return indexForm;
@@ -365,7 +365,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of indexField component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.TextField get_txt1index() {
+	public javax.microedition.lcdui.TextField get_indexField() {
 		if (indexField == null) {
 			indexField = new javax.microedition.lcdui.TextField("Index By", "", 6, javax.microedition.lcdui.TextField.ANY);
 		}
@@ -387,7 +387,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of indexBackCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_backCommand5() {
+	public javax.microedition.lcdui.Command get_indexBackCommand() {
 		if (indexBackCommand == null) {
 			indexBackCommand = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
 		}
@@ -398,7 +398,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of indexOkCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_okCommand5() {
+	public javax.microedition.lcdui.Command get_indexOkCommand() {
 		if (indexOkCommand == null) {
 			indexOkCommand = new javax.microedition.lcdui.Command("Index",  javax.microedition.lcdui.Command.OK , 1);
 		}
@@ -409,10 +409,10 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of indexOutForm component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Form get_indexout() {
+	public javax.microedition.lcdui.Form get_indexOutForm() {
 		if (indexOutForm == null) {
-			indexOutForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_eindexstr() });
-			indexOutForm.addCommand(get_backCommand6());
+			indexOutForm = new javax.microedition.lcdui.Form("Talvato's Bible Dictionary  v2.0", new javax.microedition.lcdui.Item[] { get_indexOutItem() });
+			indexOutForm.addCommand(get_indexOutBackCommand());
 			indexOutForm.setCommandListener(this);
 		}
 		return indexOutForm;
@@ -422,7 +422,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of indexOutBackCommand component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.Command get_backCommand6() {
+	public javax.microedition.lcdui.Command get_indexOutBackCommand() {
 		if (indexOutBackCommand == null) {
 			indexOutBackCommand = new javax.microedition.lcdui.Command("Back",  javax.microedition.lcdui.Command.BACK , 1);
 		}
@@ -433,7 +433,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	 * Returns an initiliazed instance of indexOutItem component.
 	 * @return the initialized component instance
 	 */
-	public javax.microedition.lcdui.StringItem get_eindexstr() {
+	public javax.microedition.lcdui.StringItem get_indexOutItem() {
 		if (indexOutItem == null) {
 			indexOutItem = new javax.microedition.lcdui.StringItem("", "");
 		}
@@ -482,15 +482,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -500,15 +500,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -518,15 +518,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -536,15 +536,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -554,15 +554,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -572,15 +572,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -590,15 +590,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -608,15 +608,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -626,15 +626,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -644,15 +644,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -662,15 +662,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -680,15 +680,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -698,15 +698,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -716,15 +716,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -734,15 +734,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -752,15 +752,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -770,15 +770,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -788,15 +788,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -806,15 +806,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -824,15 +824,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -842,15 +842,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -860,15 +860,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -878,15 +878,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -896,15 +896,15 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
@@ -914,21 +914,21 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				if (lowerWords[idx].equals(searchField.getString().toLowerCase())) {
 					beginParse();
 					termextract();
-					get_stringItem2().setLabel(headword);
-					get_stringItem2().setText(definition);
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel(headword);
+					get_resultItem().setText(definition);
+					getDisplay().setCurrent(get_resultForm());
 					return;
 
 				} else {
-					get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-					get_stringItem2().setText("Please, Try Refinning Your Search");
-					getDisplay().setCurrent(get_listvalues());
+					get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+					get_resultItem().setText("Please, Try Refinning Your Search");
+					getDisplay().setCurrent(get_resultForm());
 
 				}
 			}
 		} else {
-			get_stringItem2().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
-			get_stringItem2().setText("Please, Try Refinning Your Search");
+			get_resultItem().setLabel("The Word You Are Looking For Is Not In The Dictionary.\n");
+			get_resultItem().setText("Please, Try Refinning Your Search");
 		}
 
 	}

@@ -10,7 +10,7 @@ public class ExitTest {
 	@Test
 	public void exitEndsTheMIDlet() throws InterruptedException {
 		TalvatoBibleDictionary app = Phone.start();
-		app.commandAction(app.get_exitCommand2(), Phone.waitFor(app, app.get_frontp()));
+		app.commandAction(app.get_frontExitCommand(), Phone.waitFor(app, app.get_frontForm()));
 		for (int i = 0; i < 500 && MIDletBridge.getMIDletContext(app) != null; i++) {
 			Thread.sleep(10);
 		}

@@ -26,9 +26,9 @@ public class TalvatoBibleDictionaryTest {
 	}
 
 	private static void search(String word) throws InterruptedException {
-		app.get_txt1().setString(word);
-		app.commandAction(app.get_okCommand1(), app.get_einput());
-		Phone.waitFor(app, app.get_listvalues());
+		app.get_searchField().setString(word);
+		app.commandAction(app.get_searchCommand(), app.get_searchForm());
+		Phone.waitFor(app, app.get_resultForm());
 	}
 
 	@Test
@@ -36,65 +36,65 @@ public class TalvatoBibleDictionaryTest {
 		assertEquals("Talvato's Bible Dictionary", firstScreen.getTitle());
 		assertEquals(" Version 2.0", ((StringItem) ((Form) firstScreen).get(0)).getLabel());
 
-		app.commandAction(app.get_okCommand2(), firstScreen);
-		assertEquals("Search:", ((Form) Phone.waitFor(app, app.get_einput())).get(0).getLabel());
-		app.commandAction(app.get_backCommand3(), app.get_einput());
+		app.commandAction(app.get_frontOkCommand(), firstScreen);
+		assertEquals("Search:", ((Form) Phone.waitFor(app, app.get_searchForm())).get(0).getLabel());
+		app.commandAction(app.get_searchBackCommand(), app.get_searchForm());
 		Phone.waitFor(app, firstScreen);
 	}
 
 	@Test
 	public void searchShowsDefinitionFromDataFile() throws InterruptedException {
 		search("Aaron");
-		StringItem result = shownItem(app.get_listvalues());
+		StringItem result = shownItem(app.get_resultForm());
 		assertEquals("aaron\n", result.getLabel());
 		assertTrue(result.getText(), result.getText().startsWith("The elder brother of Moses"));
 
 		search("a");	// listed, but there is no data file for it
-		assertEquals("The Word You Are Looking For Is Not In The Dictionary.\n", shownItem(app.get_listvalues()).getLabel());
+		assertEquals("The Word You Are Looking For Is Not In The Dictionary.\n", shownItem(app.get_resultForm()).getLabel());
 
-		app.commandAction(app.get_backCommand1(), app.get_listvalues());
-		Phone.waitFor(app, app.get_einput());
+		app.commandAction(app.get_resultBackCommand(), app.get_resultForm());
+		Phone.waitFor(app, app.get_searchForm());
 	}
 
 	@Test
 	public void searchForUnlistedWordShowsNotInDictionary() throws InterruptedException {
 		search("abcxyz");
-		StringItem result = shownItem(app.get_listvalues());
+		StringItem result = shownItem(app.get_resultForm());
 		assertEquals("The Word You Are Looking For Is Not In The Dictionary.\n", result.getLabel());
 		assertEquals("Please, Try Refinning Your Search", result.getText());
 
 		search("aaron");
 		search("xerxes");	// no word list starts with x
-		assertEquals("The Word You Are Looking For Is Not In The Dictionary.\n", shownItem(app.get_listvalues()).getLabel());
+		assertEquals("The Word You Are Looking For Is Not In The Dictionary.\n", shownItem(app.get_resultForm()).getLabel());
 	}
 
 	@Test
 	public void indexListsHeadwordsStartingWithPrefix() throws InterruptedException {
-		app.commandAction(app.get_okCommand4(), app.get_einput());
-		assertEquals("Index By", ((Form) Phone.waitFor(app, app.get_eindex())).get(0).getLabel());
+		app.commandAction(app.get_indexCommand(), app.get_searchForm());
+		assertEquals("Index By", ((Form) Phone.waitFor(app, app.get_indexForm())).get(0).getLabel());
 
-		app.get_txt1index().setString("yo");
-		app.commandAction(app.get_okCommand5(), app.get_eindex());
-		StringItem words = shownItem(app.get_indexout());
+		app.get_indexField().setString("yo");
+		app.commandAction(app.get_indexOkCommand(), app.get_indexForm());
+		StringItem words = shownItem(app.get_indexOutForm());
 		assertEquals("Words That Starts With -yo- Are:", words.getLabel());
 		assertEquals("\nyoke\nyoke-fellow", words.getText());
 
-		app.commandAction(app.get_backCommand6(), app.get_indexout());
-		Phone.waitFor(app, app.get_eindex());
-		app.get_txt1index().setString("x");	// no word list starts with x
-		app.commandAction(app.get_okCommand5(), app.get_eindex());
-		assertEquals("", shownItem(app.get_indexout()).getText());
+		app.commandAction(app.get_indexOutBackCommand(), app.get_indexOutForm());
+		Phone.waitFor(app, app.get_indexForm());
+		app.get_indexField().setString("x");	// no word list starts with x
+		app.commandAction(app.get_indexOkCommand(), app.get_indexForm());
+		assertEquals("", shownItem(app.get_indexOutForm()).getText());
 
-		app.commandAction(app.get_backCommand6(), app.get_indexout());
-		Phone.waitFor(app, app.get_eindex());
-		app.get_txt1index().setString("mx");
-		app.commandAction(app.get_okCommand5(), app.get_eindex());
-		StringItem none = shownItem(app.get_indexout());
+		app.commandAction(app.get_indexOutBackCommand(), app.get_indexOutForm());
+		Phone.waitFor(app, app.get_indexForm());
+		app.get_indexField().setString("mx");
+		app.commandAction(app.get_indexOkCommand(), app.get_indexForm());
+		StringItem none = shownItem(app.get_indexOutForm());
 		assertEquals("Words That Starts With -mx- Are:", none.getLabel());
 		assertEquals("", none.getText());
 
-		app.commandAction(app.get_backCommand6(), app.get_indexout());
-		app.commandAction(app.get_backCommand5(), Phone.waitFor(app, app.get_eindex()));
-		Phone.waitFor(app, app.get_einput());
+		app.commandAction(app.get_indexOutBackCommand(), app.get_indexOutForm());
+		app.commandAction(app.get_indexBackCommand(), Phone.waitFor(app, app.get_indexForm()));
+		Phone.waitFor(app, app.get_searchForm());
 	}
 }

@@ -76,7 +76,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	public void commandAction(javax.microedition.lcdui.Command command, javax.microedition.lcdui.Displayable displayable) {
 		if (displayable == searchForm) {
 			if (command == searchCommand) {
-				eoutput();
+				searchDictionary();
 				getDisplay().setCurrent(get_resultForm());
 			} else if (command == searchBackCommand) {
 				getDisplay().setCurrent(get_frontForm());
@@ -101,7 +101,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 		} else if (displayable == indexForm) {
 			if (command == indexOkCommand) {
 				getDisplay().setCurrent(get_indexOutForm());
-				eoutput2();
+				collectIndexResults();
 				get_indexOutItem().setLabel("Words That Starts With -" + indexField.getString().toLowerCase() + "- Are:");
 				get_indexOutItem().setText(indexResults);
 			} else if (command == indexBackCommand) {
@@ -474,7 +474,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 
 
 	// Searches Talvato's Dictionary
-	public void eoutput() {
+	public void searchDictionary() {
 
 		if (searchField.getString().toLowerCase().startsWith("a")) {
 			String[] lowerWords = WordsA.getWords();
@@ -932,7 +932,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 		}
 
 	}
-	public void eoutput2() {
+	public void collectIndexResults() {
 		if (indexField.getString().toLowerCase().startsWith("a")) {
 			String str = "";
 			indexResults = str;

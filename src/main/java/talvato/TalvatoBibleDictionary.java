@@ -119,16 +119,12 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	}
 
 	private void showFrontPage() {
-		Display display;
-		javax.microedition.lcdui.Form strartForm;
-		display = getDisplay();
-		strartForm = get_frontForm();
-		display.setCurrent(strartForm);
+		getDisplay().setCurrent(get_frontForm());
 	}
 
 	// Parse xml file
 	public void beginParse() {
-		resfile_name = "/talvato/data/" + searchField.getString().toLowerCase() + "." + "xml";
+		resfile_name = "/talvato/data/" + searchField.getString().toLowerCase() + ".xml";
 		InputStreamReader reader = null;
 
 		dictionary = new unnamed.XmlDictionary();
@@ -934,8 +930,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 	}
 	public void collectIndexResults() {
 		if (indexField.getString().toLowerCase().startsWith("a")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsA.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -943,8 +938,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("b")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsBa.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -952,8 +946,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("c")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsC.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -961,8 +954,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("d")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsD.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -970,8 +962,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("e")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsE.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -979,8 +970,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("f")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsF.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -988,8 +978,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("g")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsG.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -997,8 +986,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("h")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsH.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1006,8 +994,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("i")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsI.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1015,8 +1002,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("j")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsJ.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1024,8 +1010,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("k")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsK.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1033,8 +1018,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("l")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsL.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1042,8 +1026,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("m")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsM.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1051,8 +1034,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("n")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsN.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1060,8 +1042,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("o")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsO.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1069,8 +1050,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("p")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsPa.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1078,8 +1058,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("q")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsQu.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1087,8 +1066,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("r")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsRa.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1096,8 +1074,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("s")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsSa.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1105,8 +1082,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("t")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsTa.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1114,8 +1090,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("u")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = BibleWordsUz.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1123,8 +1098,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("v")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsV.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1132,8 +1106,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("w")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsW.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1141,8 +1114,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("y")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsY.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {
@@ -1150,8 +1122,7 @@ public class TalvatoBibleDictionary extends javax.microedition.midlet.MIDlet imp
 				}
 			}
 		} else if (indexField.getString().toLowerCase().startsWith("z")) {
-			String str = "";
-			indexResults = str;
+			indexResults = "";
 			String[] lowerWords = WordsZ.getWords();
 			for (int idx = 0; idx < lowerWords.length; idx++) {
 				if (lowerWords[idx].startsWith(indexField.getString().toLowerCase())) {

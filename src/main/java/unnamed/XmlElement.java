@@ -5,9 +5,9 @@ import java.util.Vector;
 
 public final class XmlElement extends XmlNode {
 
-	public String text;
+	public String namespace;
 	public String tagName;
-	public Vector children;
+	public Vector attributes;
 
 	public XmlNode delegate;
 	public NodeHeader header;
@@ -25,20 +25,20 @@ public final class XmlElement extends XmlNode {
 		}
 	}
 
-	private Attribute childAt(int index) {
-		return ((Attribute) children.elementAt(index));
+	private Attribute attributeAt(int index) {
+		return ((Attribute) attributes.elementAt(index));
 	}
 
-	private int childCount() {
-		if (children == null) {
+	private int attributeCount() {
+		if (attributes == null) {
 			return 0;
 		} else {
-			return children.size();
+			return attributes.size();
 		}
 	}
 
-	public final String getText() {
-		return text;
+	public final String getNamespace() {
+		return namespace;
 	}
 
 	public final String getTagName() {
@@ -47,9 +47,9 @@ public final class XmlElement extends XmlNode {
 
 	public final void parse(XmlParser parser) throws IOException {
 		ParsedElement e = (ParsedElement) parser.next();
-		text = e.text;
+		namespace = e.text;
 		tagName = e.tagName;
-		children = e.children;
+		attributes = e.attributes;
 		header = e.header;
 		super.parse(parser);
 		// an element that is not closed and has no children gets an empty text child
@@ -71,10 +71,10 @@ public final class XmlElement extends XmlNode {
 	}
 
 	public final void write(XmlWriter writer) throws IOException {
-		writer.startElement(header, text, tagName);
-		int count = childCount();
+		writer.startElement(header, namespace, tagName);
+		int count = attributeCount();
 		for (int i = 0; i < count; i++) {
-			Attribute at = childAt(i);
+			Attribute at = attributeAt(i);
 			writer.writeNamespacedAttribute(at.prefix, at.name, at.value);
 		}
 		writeChildren(writer);

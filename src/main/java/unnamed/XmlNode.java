@@ -11,10 +11,10 @@ public class XmlNode {
 
 	public XmlElement addAttribute(String name, String value) {
 		XmlElement element = (XmlElement) this;
-		if (element.children == null) {
-			element.children = new Vector();
+		if (element.attributes == null) {
+			element.attributes = new Vector();
 		}
-		element.children.addElement(new Attribute(null, name, value));
+		element.attributes.addElement(new Attribute(null, name, value));
 		return element;
 	}
 

@@ -5,11 +5,11 @@ public class EndTag extends ParseEvent{
     public String namespace;
     public String tagName;
 
-    public EndTag(int i, ParsedElement parsedelement, String s, String s1) {
-        super(i, null);
-        context = parsedelement;
-        namespace = s != null ? s : "";
-        tagName = s1;
+    public EndTag(int type, ParsedElement context, String namespace, String tagName) {
+        super(type, null);
+        this.context = context;
+        this.namespace = namespace != null ? namespace : "";
+        this.tagName = tagName;
     }
 
     public final String getTagName() {

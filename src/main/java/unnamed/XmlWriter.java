@@ -47,7 +47,7 @@ public abstract class XmlWriter extends Writer {
      * Starts an element with the given local name in the given namespace,
      * writing xmlns attributes for the bindings new to this scope.
      */
-    public final void startElement(NodeHeader namespacePrefix, String namespace, String localname) throws IOException {
+    public final void startElement(NodeHeader namespacePrefix, String namespace, String localName) throws IOException {
         // Scrutinise the namespace prefixes
         if (namespacePrefix == null) namespacePrefix = namespaces.tag;
         if (namespace == null) namespace = "";
@@ -58,10 +58,10 @@ public abstract class XmlWriter extends Writer {
             namespacePrefix = new NodeHeader(namespacePrefix, "", namespace);
             prefix = "";
         }
-        String localName = (prefix.length() == 0) ?
-        localname : (prefix + ':' + localname);
+        String qualifiedName = (prefix.length() == 0) ?
+        localName : (prefix + ':' + localName);
         NodeHeader oldScope = namespaces.tag;
-        startTag(namespacePrefix, localName);
+        startTag(namespacePrefix, qualifiedName);
         // if this is new scope, scan for
         // which namespaces were bound on the scope
         if (namespacePrefix != oldScope) {
@@ -83,7 +83,7 @@ public abstract class XmlWriter extends Writer {
      * Emits a start tag with the given qualified name. Attributes may
      * be written after this call, before closeStartTag is called.
      */
-    public abstract void startTag(NodeHeader namespacePrefix, String localName) throws IOException;
+    public abstract void startTag(NodeHeader namespacePrefix, String qualifiedName) throws IOException;
 
     /**
      * Closes the start tag opened by startTag.

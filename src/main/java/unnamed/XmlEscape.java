@@ -37,7 +37,7 @@ public final class XmlEscape {
                         // a surrogate pair is one character outside the basic plane: one reference
                         buffer.append("&#" + (0x10000 + ((ch - 0xD800) << 10) + (s.charAt(++i) - 0xDC00)) + ";");
                     } else {
-                        buffer.append("&#" + ("" + (int) ch) + ";");
+                        buffer.append("&#" + (int) ch + ";");
                     }
                     break;
             }
